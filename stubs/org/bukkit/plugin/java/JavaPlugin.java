@@ -1,0 +1,25 @@
+// Bukkit API stand-in: the config is the plugin's own config.yml.
+package org.bukkit.plugin.java;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Server;
+import org.bukkit.configuration.file.FileConfiguration;
+
+public abstract class JavaPlugin {
+
+    private final FileConfiguration config = new FileConfiguration(getClass().getResourceAsStream("/config.yml"));
+
+    public void onEnable() {
+    }
+
+    public Server getServer() {
+        return Bukkit.getServer();
+    }
+
+    public FileConfiguration getConfig() {
+        return config;
+    }
+
+    public void saveDefaultConfig() {
+    }
+}
