@@ -1,4 +1,4 @@
-// Bukkit API stand-in: the config is the plugin's own config.yml.
+// Bukkit API stand-in.
 package org.bukkit.plugin.java;
 
 import org.bukkit.Bukkit;

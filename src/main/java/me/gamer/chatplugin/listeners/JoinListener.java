@@ -1,5 +1,7 @@
 package me.gamer.chatplugin.listeners;
 
+import java.util.Objects;
+
 import me.gamer.chatplugin.ChatPlugin;
 import me.gamer.chatplugin.manager.ChatManager;
 
@@ -28,8 +30,8 @@ public class JoinListener implements Listener {
 
         // A player-level prefix takes precedence; only when it is null does the prefix of the
         // primary group in the player's current world apply, and suffix follows the same rule.
-        String prefix = (chat.getPlayerPrefix(p) == null ? chat.getGroupPrefix(p.getWorld(), chat.getPrimaryGroup(p)) : chat.getPlayerPrefix(p));
-        String suffix = (chat.getPlayerSuffix(p) == null ? chat.getGroupSuffix(p.getWorld(), chat.getPrimaryGroup(p)) : chat.getPlayerSuffix(p));
+        String prefix = (chat.getPlayerPrefix(p) == null ? Objects.toString(chat.getGroupPrefix(p.getWorld(), chat.getPrimaryGroup(p)), "") : chat.getPlayerPrefix(p));
+        String suffix = (chat.getPlayerSuffix(p) == null ? Objects.toString(chat.getGroupSuffix(p.getWorld(), chat.getPrimaryGroup(p)), "") : chat.getPlayerSuffix(p));
 
         // $prefix is replaced before $displayName, so a prefix that itself contains "$displayName"
         // is expanded again; order of the replace calls matters.
